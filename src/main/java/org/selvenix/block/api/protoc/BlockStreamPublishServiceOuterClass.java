@@ -99,46 +99,46 @@ public final class BlockStreamPublishServiceOuterClass extends GeneratedFile {
     // those indices.
     java.lang.String[] descriptorData = {
       "\n1block-node/api/block_stream_publish_se" +
-      "rvice.proto\022\023org.selvenix.block.api\032)block-" +
-      "node/api/shared_message_types.proto\"\277\003\n\024" +
-      "PublishStreamRequest\0228\n\013block_items\030\001 \001(" +
-      "\0132!.org.selvenix.block.api.BlockItemSetH\000\022I" +
-      "\n\nend_stream\030\002 \001(\01323.org.selvenix.block.api" +
-      ".PublishStreamRequest.EndStreamH\000\0225\n\014end" +
-      "_of_block\030\003 \001(\0132\035.org.selvenix.block.api.Bl" +
-      "ockEndH\000\032\337\001\n\tEndStream\022J\n\010end_code\030\001 \001(\016" +
-      "28.org.selvenix.block.api.PublishStreamReque" +
+      "rvice.proto\022\026org.selvenix.block.api\032)block-" +
+      "node/api/shared_message_types.proto\"\313\003\n\024" +
+      "PublishStreamRequest\022;\n\013block_items\030\001 \001(" +
+      "\0132$.org.selvenix.block.api.BlockItemSetH\000\022L" +
+      "\n\nend_stream\030\002 \001(\01326.org.selvenix.block.api" +
+      ".PublishStreamRequest.EndStreamH\000\0228\n\014end" +
+      "_of_block\030\003 \001(\0132 .org.selvenix.block.api.Bl" +
+      "ockEndH\000\032\342\001\n\tEndStream\022M\n\010end_code\030\001 \001(\016" +
+      "2;.org.selvenix.block.api.PublishStreamReque" +
       "st.EndStream.Code\022\035\n\025earliest_block_numbe" +
       "r\030\002 \001(\004\022\033\n\023latest_block_number\030\003 \001(\004\"J\n\004" +
       "Code\022\013\n\007UNKNOWN\020\000\022\t\n\005RESET\020\001\022\013\n\007TIMEOUT\020" +
       "\002\022\t\n\005ERROR\020\003\022\022\n\016TOO_FAR_BEHIND\020\004B\t\n\007requ" +
-      "est\"\212\007\n\025PublishStreamResponse\022Z\n\017acknow" +
-      "ledgement\030\001 \001(\0132?.org.selvenix.block.api.Pu" +
+      "est\"\234\007\n\025PublishStreamResponse\022]\n\017acknow" +
+      "ledgement\030\001 \001(\0132B.org.selvenix.block.api.Pu" +
       "blishStreamResponse.BlockAcknowledgementH" +
-      "\000\022L\n\nend_stream\030\002 \001(\01326.org.selvenix.block." +
-      "api.PublishStreamResponse.EndOfStreamH\000\022J" +
-      "\n\nskip_block\030\003 \001(\01324.org.selvenix.block.api." +
-      "PublishStreamResponse.SkipBlockH\000\022N\n\014res" +
-      "end_block\030\004 \001(\01326.org.selvenix.block.api.Pu" +
-      "blishStreamResponse.ResendBlockH\000\022[\n\025nod" +
-      "e_behind_publisher\030\005 \001(\0132:.org.selvenix.blo" +
+      "\000\022O\n\nend_stream\030\002 \001(\01329.org.selvenix.block." +
+      "api.PublishStreamResponse.EndOfStreamH\000\022M" +
+      "\n\nskip_block\030\003 \001(\01327.org.selvenix.block.api." +
+      "PublishStreamResponse.SkipBlockH\000\022Q\n\014res" +
+      "end_block\030\004 \001(\01329.org.selvenix.block.api.Pu" +
+      "blishStreamResponse.ResendBlockH\000\022^\n\025nod" +
+      "e_behind_publisher\030\005 \001(\0132=.org.selvenix.blo" +
       "ck.api.PublishStreamResponse.BehindPublis" +
       "herH\000\032,\n\024BlockAcknowledgement\022\024\n\014block_n" +
       "umber\030\001 \001(\004\032!\n\tSkipBlock\022\024\n\014block_number" +
       "\030\001 \001(\004\032#\n\013ResendBlock\022\024\n\014block_number\030\001 \001" +
       "(\004\032\'\n\017BehindPublisher\022\024\n\014block_number\030\001 " +
-      "\001(\004\032\242\002\n\013EndOfStream\022K\n\006status\030\001 \001(\0162;.or" +
+      "\001(\004\032\245\002\n\013EndOfStream\022N\n\006status\030\001 \001(\0162>.or" +
       "g.selvenix.block.api.PublishStreamResponse." +
       "EndOfStream.Code\022\024\n\014block_number\030\002 \001(\004\022\036" +
       "\n\026proximate_block_number\030\003 \001(\004\"\217\001\n\004Code\022" +
       "\013\n\007UNKNOWN\020\000\022\013\n\007SUCCESS\020\001\022\023\n\017INVALID_REQ" +
       "UEST\020\002\022\t\n\005ERROR\020\003\022\013\n\007TIMEOUT\020\004\022\023\n\017DUPLIC" +
       "ATE_BLOCK\020\005\022\023\n\017BAD_BLOCK_PROOF\020\006\022\026\n\022PERS" +
-      "ISTENCE_FAILED\020\007B\n\n\010response2\214\001\n\031BlockStr" +
-      "eamPublishService\022o\n\022publishBlockStream\022" +
-      ").org.selvenix.block.api.PublishStreamReques" +
-      "t\032*.org.selvenix.block.api.PublishStreamRes" +
-      "ponse(\0010\001B\036\n\032org.selvenix.block.api.protocP\001" +
+      "ISTENCE_FAILED\020\007B\n\n\010response2\222\001\n\031BlockStr" +
+      "eamPublishService\022u\n\022publishBlockStream\022" +
+      ",.org.selvenix.block.api.PublishStreamReques" +
+      "t\032-.org.selvenix.block.api.PublishStreamRes" +
+      "ponse(\0010\001B!\n\035org.selvenix.block.api.protocP\001" +
       "b\006proto3"
     };
     // The shared message types descriptor is passed as a dependency because fields here refer to

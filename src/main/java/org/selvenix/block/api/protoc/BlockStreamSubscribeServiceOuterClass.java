@@ -53,23 +53,23 @@ public final class BlockStreamSubscribeServiceOuterClass extends com.google.prot
   static {
     String[] descriptorData = {
       "\n3block-node/api/block_stream_subscribe_s" +
-      "ervice.proto\022\023org.selvenix.block.api\032)block" +
+      "ervice.proto\022\026org.selvenix.block.api\032)block" +
       "-node/api/shared_message_types.proto\"N\n\026S" +
       "ubscribeStreamRequest\022\032\n\022start_block_numb" +
-      "er\030\001 \001(\004\022\030\n\020end_block_number\030\002 \001(\004\"\357\002\n\027S" +
-      "ubscribeStreamResponse\022C\n\006status\030\001 \001(\0162\061." +
+      "er\030\001 \001(\004\022\030\n\020end_block_number\030\002 \001(\004\"\370\002\n\027S" +
+      "ubscribeStreamResponse\022F\n\006status\030\001 \001(\01624." +
       "org.selvenix.block.api.SubscribeStreamRespon" +
-      "se.CodeH\000\0228\n\013block_items\030\002 \001(\0132!.org.hie" +
-      "ro.block.api.BlockItemSetH\000\0225\n\014end_of_blo" +
-      "ck\030\003 \001(\0132\035.org.selvenix.block.api.BlockEndH" +
+      "se.CodeH\000\022;\n\013block_items\030\002 \001(\0132$.org.selvenix" +
+      ".block.api.BlockItemSetH\000\0228\n\014end_of_blo" +
+      "ck\030\003 \001(\0132 .org.selvenix.block.api.BlockEndH" +
       "\000\"\221\001\n\004Code\022\013\n\007UNKNOWN\020\000\022\013\n\007SUCCESS\020\001\022\023\n" +
       "\017INVALID_REQUEST\020\002\022\t\n\005ERROR\020\003\022\036\n\032INVALID" +
       "_START_BLOCK_NUMBER\020\004\022\034\n\030INVALID_END_BLO" +
       "CK_NUMBER\020\005\022\021\n\rNOT_AVAILABLE\020\006B\n\n\010respons" +
-      "e2\222\001\n\033BlockStreamSubscribeService\022s\n\024subs" +
-      "cribeBlockStream\022+.org.selvenix.block.api.Su" +
-      "bscribeStreamRequest\032,.org.selvenix.block.ap" +
-      "i.SubscribeStreamResponse0\001B\036\n\032org.selvenix" +
+      "e2\230\001\n\033BlockStreamSubscribeService\022y\n\024subs" +
+      "cribeBlockStream\022..org.selvenix.block.api.Su" +
+      "bscribeStreamRequest\032/.org.selvenix.block.ap" +
+      "i.SubscribeStreamResponse0\001B!\n\035org.selvenix" +
       ".block.api.protocP\001b\006proto3"
     };
     // SharedMessageTypes is passed as a dependency because the messages here refer to its types;
